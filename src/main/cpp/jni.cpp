@@ -3,10 +3,10 @@
 // Java exception, never a crash.
 #include "OpenMBV.h"
 #include "de_garvaren_openmbv_OpenMBVJNI.h"
-#include <codecvt>
-#include <locale>
+#include <xercesc/util/PlatformUtils.hpp>
 
 using namespace OpenMBV;
+using namespace xercesc;
 
 namespace {
 
@@ -24,6 +24,12 @@ template<class F> auto guard(JNIEnv *env, F f) -> decltype(f()) {
   }
   catch(const std::exception &e) {
     msg = e.what();
+  }
+  catch(const DOMException &e) {
+    msg = toUtf8(e.getMessage());
+  }
+  catch(const XMLException &e) {
+    msg = toUtf8(e.getMessage());
   }
   catch(...) {
     msg = "unknown native error";
@@ -46,13 +52,28 @@ void notNull(const void *p, const char *what) {
     throw Error(NPE, std::string(what) + " is null");
 }
 
-#pragma GCC diagnostic push
-#pragma GCC diagnostic ignored "-Wdeprecated-declarations"
-std::wstring_convert<std::codecvt_utf8_utf16<char16_t>, char16_t> &utf8() {
-  thread_local std::wstring_convert<std::codecvt_utf8_utf16<char16_t>, char16_t> conv;
-  return conv;
+DOMElement *element(jlong e) {
+  notNull(reinterpret_cast<void*>(e), "the element");
+  return reinterpret_cast<DOMElement*>(e);
 }
-#pragma GCC diagnostic pop
+
+ContourPtr &contour(jlong h) {
+  notNull(reinterpret_cast<void*>(h), "the contour");
+  return *reinterpret_cast<ContourPtr*>(h);
+}
+
+template<class T> std::shared_ptr<T> readNew(DOMElement *e) {
+  auto o = std::make_shared<T>();
+  o->initializeUsingXML(e);
+  return o;
+}
+
+template<class T> std::shared_ptr<T> copyNew(const std::shared_ptr<T> &copy) {
+  auto o = std::make_shared<T>();
+  o->initializeUsingCopy(*copy);
+  return o;
+}
+
 
 // Java to C++, into the member given.
 void assign(JNIEnv *, bool &d, jboolean v) { d = v != JNI_FALSE; }
@@ -64,7 +85,7 @@ void assign(JNIEnv *env, std::string &d, jstring v) {
   const jchar *c = env->GetStringChars(v, nullptr);
   std::u16string s(reinterpret_cast<const char16_t*>(c), env->GetStringLength(v));
   env->ReleaseStringChars(v, c);
-  d = utf8().to_bytes(s);
+  d = toUtf8(s);
 }
 void assign(JNIEnv *env, std::vector<double> &d, jdoubleArray v) {
   notNull(v, "the array");
@@ -84,7 +105,7 @@ jdouble toJava(JNIEnv *, double v) { return v; }
 jint toJava(JNIEnv *, int v) { return v; }
 jlong toJava(JNIEnv *, unsigned int v) { return v; }
 jstring toJava(JNIEnv *env, const std::string &v) {
-  std::u16string s = utf8().from_bytes(v);
+  std::u16string s = toUtf16(v);
   return env->NewString(reinterpret_cast<const jchar*>(s.data()), s.size());
 }
 jdoubleArray toJava(JNIEnv *env, const std::vector<double> &v) {
@@ -113,8 +134,24 @@ jintArray toJava(JNIEnv *env, const std::vector<int> &v) {
 #define DELETE(C) \
   JFN(void, delete_1##C, jlong h) { delete reinterpret_cast<std::shared_ptr<C>*>(h); }
 #define CREATE(C) \
-  JFN(jlong, ObjectFactory_1create_1##C##_1_1SWIG_11) { GUARDR(newHandle(std::make_shared<C>())); }
+  JFN(jlong, ObjectFactory_1create_1##C##_1_1SWIG_10, jlong e) { GUARDR(e ? newHandle(readNew<C>(element(e))) : 0); } \
+  JFN(jlong, ObjectFactory_1create_1##C##_1_1SWIG_11) { GUARDR(newHandle(std::make_shared<C>())); } \
+  JFN(jlong, ObjectFactory_1create_1##C##_1_1SWIG_12, jlong copy, jobject) { \
+    GUARDR(copy ? newHandle(copyNew(handle<C>(copy))) : 0); \
+  }
 #define CLASS(C, B) UPCAST(C, B) DELETE(C) CREATE(C)
+
+// Reading and writing XML, entered at the level of class C.
+#define READXML(C) \
+  JFN(void, C##_1initializeUsingXML, jlong h, jobject, jlong e) { GUARD(self<C>(h)->initializeUsingXML(element(e))); }
+#define XML(C) READXML(C) \
+  JFN(jlong, C##_1writeXMLFile, jlong h, jobject, jlong parent) { \
+    GUARDR(reinterpret_cast<jlong>(self<C>(h)->writeXMLFile(reinterpret_cast<DOMNode*>(parent)))); \
+  }
+// The contour of a Rotation or SpineExtrusion: set from a contour handle, got as a new handle.
+#define CONTOUR(C) \
+  JFN(void, C##_1setContour, jlong h, jobject, jlong c) { GUARD(self<C>(h)->contour = contour(c)); } \
+  JFN(jlong, C##_1getContour, jlong h, jobject) { GUARDR(reinterpret_cast<jlong>(new ContourPtr(self<C>(h)->contour))); }
 
 // A getter/setter pair of class C for property P held in member m.
 #define GET(C, P, m) \
@@ -134,6 +171,7 @@ jintArray toJava(JNIEnv *env, const std::vector<int> &v) {
 
 // Object
 DELETE(Object)
+XML(Object)
 PROP(Object, Enable, enable, jboolean)
 PROP(Object, BoundingBox, boundingBox, jboolean)
 PROP(Object, Name, name, jstring)
@@ -149,9 +187,16 @@ JFN(jlong, Object_1getParent, jlong h, jobject) {
 
 // Group
 CLASS(Group, Object)
+XML(Group)
 PROP(Group, Expand, expand, jboolean)
 PROP(Group, FileName, fileName, jstring)
 TREE(Group)
+JFN(void, Group_1write_1_1SWIG_10, jlong h, jobject, jboolean outputElementFile, jboolean fileOverwrite) {
+  GUARD(self<Group>(h)->write(outputElementFile, fileOverwrite));
+}
+JFN(void, Group_1write_1_1SWIG_11, jlong h, jobject, jboolean outputElementFile) { GUARD(self<Group>(h)->write(outputElementFile)); }
+JFN(void, Group_1write_1_1SWIG_12, jlong h, jobject) { GUARD(self<Group>(h)->write()); }
+JFN(void, Group_1read, jlong h, jobject) { GUARD(self<Group>(h)->read()); }
 JFN(void, Group_1addObject, jlong h, jobject, jlong object, jobject) {
   GUARD(self<Group>(h)->addObject(handle<Object>(object)));
 }
@@ -159,6 +204,7 @@ JFN(jlong, Group_1getObjects, jlong h, jobject) { GUARDR(reinterpret_cast<jlong>
 
 // Body
 UPCAST(Body, Object)
+XML(Body)
 DELETE(Body)
 PROP(Body, OutLine, outLine, jboolean)
 PROP(Body, ShilouetteEdge, shilouetteEdge, jboolean)
@@ -168,6 +214,7 @@ PROP(Body, LineWidth, lineWidth, jdouble)
 
 // DynamicColoredBody
 UPCAST(DynamicColoredBody, Body)
+XML(DynamicColoredBody)
 DELETE(DynamicColoredBody)
 PROP(DynamicColoredBody, MinimalColorValue, minimalColorValue, jdouble)
 PROP(DynamicColoredBody, MaximalColorValue, maximalColorValue, jdouble)
@@ -177,6 +224,7 @@ PROP(DynamicColoredBody, Transparency, transparency, jdouble)
 
 // RigidBody
 UPCAST(RigidBody, DynamicColoredBody)
+XML(RigidBody)
 DELETE(RigidBody)
 PROP(RigidBody, LocalFrame, localFrame, jboolean)
 PROP(RigidBody, ReferenceFrame, referenceFrame, jboolean)
@@ -192,6 +240,7 @@ JFN(jlong, RigidBody_1getCompound, jlong h, jobject) {
 
 // CompoundRigidBody
 CLASS(CompoundRigidBody, RigidBody)
+XML(CompoundRigidBody)
 PROP(CompoundRigidBody, Expand, expand, jboolean)
 JFN(void, CompoundRigidBody_1addRigidBody, jlong h, jobject, jlong rigidBody, jobject) {
   GUARD(self<CompoundRigidBody>(h)->addRigidBody(handle<RigidBody>(rigidBody)));
@@ -202,27 +251,35 @@ JFN(jlong, CompoundRigidBody_1getRigidBodies, jlong h, jobject) {
 
 // the rigid bodies
 CLASS(Cube, RigidBody)
+XML(Cube)
 PROP(Cube, Length, length, jdouble)
 CLASS(Cuboid, RigidBody)
+XML(Cuboid)
 PROP3(Cuboid, Length, length)
 CLASS(Sphere, RigidBody)
+XML(Sphere)
 PROP(Sphere, Radius, radius, jdouble)
 CLASS(Frame, RigidBody)
+XML(Frame)
 PROP(Frame, Size, size, jdouble)
 PROP(Frame, Offset, offset, jdouble)
 CLASS(Frustum, RigidBody)
+XML(Frustum)
 PROP(Frustum, BaseRadius, baseRadius, jdouble)
 PROP(Frustum, TopRadius, topRadius, jdouble)
 PROP(Frustum, Height, height, jdouble)
 PROP(Frustum, InnerBaseRadius, innerBaseRadius, jdouble)
 PROP(Frustum, InnerTopRadius, innerTopRadius, jdouble)
 CLASS(Grid, RigidBody)
+XML(Grid)
 PROP(Grid, XSize, xSize, jdouble)
 PROP(Grid, YSize, ySize, jdouble)
 PROP(Grid, XNumber, xNumber, jlong)
 PROP(Grid, YNumber, yNumber, jlong)
 CLASS(InvisibleBody, RigidBody)
+XML(InvisibleBody)
 CLASS(IvBody, RigidBody)
+XML(IvBody)
 PROP(IvBody, IvFileName, ivFileName, jstring)
 PROP(IvBody, IvContent, ivContent, jstring)
 PROP(IvBody, CreaseEdges, creaseEdges, jdouble)
@@ -233,14 +290,23 @@ PROP(IvBody, BoundaryEdges, boundaryEdges, jboolean)
 NAMELIST(RemoveNodesByName, removeNodesByName)
 NAMELIST(RemoveNodesByType, removeNodesByType)
 CLASS(Extrusion, RigidBody)
+XML(Extrusion)
 PROP(Extrusion, WindingRule, windingRule, jint)
 PROP(Extrusion, Height, height, jdouble)
+JFN(void, Extrusion_1clearContours, jlong h, jobject) { GUARD(self<Extrusion>(h)->contours.clear()); }
+JFN(void, Extrusion_1addContour, jlong h, jobject, jlong c) {
+  GUARD(notNull(contour(c).get(), "the contour"); self<Extrusion>(h)->contours.push_back(contour(c)));
+}
+JFN(jlong, Extrusion_1getContours, jlong h, jobject) { GUARDR(reinterpret_cast<jlong>(&self<Extrusion>(h)->contours)); }
 CLASS(Rotation, RigidBody)
+XML(Rotation)
 PROP(Rotation, StartAngle, startAngle, jdouble)
 PROP(Rotation, EndAngle, endAngle, jdouble)
 SET2(Rotation, setAngle, startAngle, endAngle)
+CONTOUR(Rotation)
 #define INDEXEDSET(C) \
   CLASS(C, RigidBody) \
+  XML(C) \
   PROP(C, Indices, indices, jintArray) \
   JFN(jlong, C##_1getVertexPositions, jlong h, jobject) { GUARDR(reinterpret_cast<jlong>(&self<C>(h)->vertexPositions)); } \
   JFN(void, C##_1setVertexPositions, jlong h, jobject, jlong v) { \
@@ -252,10 +318,12 @@ INDEXEDSET(IndexedFaceSet)
 
 // Path
 CLASS(Path, Body)
+XML(Path)
 PROP3(Path, Color, color)
 
 // the dynamic colored bodies
 CLASS(Arrow, DynamicColoredBody)
+XML(Arrow)
 PROP(Arrow, Path, path, jboolean)
 SET2(Arrow, setArrowHead, headDiameter, headLength)
 PROP(Arrow, HeadDiameter, headDiameter, jdouble)
@@ -265,6 +333,7 @@ PROP(Arrow, Type, type, jint)
 PROP(Arrow, ReferencePoint, referencePoint, jint)
 PROP(Arrow, ScaleLength, scaleLength, jdouble)
 CLASS(CoilSpring, DynamicColoredBody)
+XML(CoilSpring)
 PROP(CoilSpring, SpringRadius, springRadius, jdouble)
 PROP(CoilSpring, CrossSectionRadius, crossSectionRadius, jdouble)
 PROP(CoilSpring, ScaleFactor, scaleFactor, jdouble)
@@ -272,6 +341,7 @@ PROP(CoilSpring, NumberOfCoils, numberOfCoils, jdouble)
 PROP(CoilSpring, NominalLength, nominalLength, jdouble)
 PROP(CoilSpring, Type, type, jint)
 CLASS(NurbsDisk, DynamicColoredBody)
+XML(NurbsDisk)
 PROP(NurbsDisk, LocalFrame, localFrame, jboolean)
 PROP(NurbsDisk, ScaleFactor, scaleFactor, jdouble)
 PROP(NurbsDisk, DrawDegree, drawDegree, jint)
@@ -295,26 +365,49 @@ PROP(NurbsDisk, InterpolationDegreeAzimuthal, interpolationDegreeAzimuthal, jint
 FLOAT3(DiskNormal, diskNormal)
 FLOAT3(DiskPoint, diskPoint)
 CLASS(SpineExtrusion, DynamicColoredBody)
+XML(SpineExtrusion)
 PROP(SpineExtrusion, NumberOfSpinePoints, numberOfSpinePoints, jint)
 PROP(SpineExtrusion, ScaleFactor, scaleFactor, jdouble)
 PROP3(SpineExtrusion, InitialRotation, initialRotation)
 PROP(SpineExtrusion, StateOffSet, stateOffSet, jdoubleArray)
+CONTOUR(SpineExtrusion)
 
 // the flexible bodies
 UPCAST(FlexibleBody, DynamicColoredBody)
 DELETE(FlexibleBody)
+READXML(FlexibleBody)
 PROP(FlexibleBody, NumberOfVertexPositions, numberOfVertexPositions, jint)
 CLASS(DynamicIndexedLineSet, FlexibleBody)
+READXML(DynamicIndexedLineSet)
 PROP(DynamicIndexedLineSet, Indices, indices, jintArray)
 CLASS(DynamicIndexedFaceSet, FlexibleBody)
+READXML(DynamicIndexedFaceSet)
 PROP(DynamicIndexedFaceSet, Indices, indices, jintArray)
 
-// PolygonPoint
+// PolygonPoint; its member natives take a plain PolygonPoint*
 JFN(jlong, PolygonPoint_1create, jdouble x, jdouble y, jint borderValue) {
   GUARDR(newHandle(std::make_shared<PolygonPoint>(x, y, borderValue)));
+}
+#define POINTGET(JT, P, m) \
+  JFN(JT, PolygonPoint_1get##P, jlong h, jobject) { \
+    GUARDR(notNull(reinterpret_cast<void*>(h), "the point"), reinterpret_cast<PolygonPoint*>(h)->m); \
+  }
+POINTGET(jdouble, XComponent, x)
+POINTGET(jdouble, YComponent, y)
+POINTGET(jint, BorderValue, borderValue)
+JFN(void, PolygonPoint_1serializePolygonPointContour, jlong c, jlong parent) {
+  GUARD(serializePolygonPointContour(element(parent), contour(c)));
+}
+JFN(jlong, PolygonPoint_1initializeUsingXML, jlong e) {
+  GUARDR(reinterpret_cast<jlong>(new ContourPtr(initializeUsingXML(element(e)))));
 }
 
 // ObjectFactory
 JFN(void, delete_1ObjectFactory, jlong h) { delete reinterpret_cast<ObjectFactory*>(h); }
 JFN(void, ObjectFactory_1addErrorMsg, jstring msg) { GUARD(ObjectFactory::addErrorMsg(fromJava<std::string>(env, msg))); }
 JFN(jstring, ObjectFactory_1getAndClearErrorMsg) { GUARDR(toJava(env, ObjectFactory::getAndClearErrorMsg())); }
+
+extern "C" JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM *, void *) {
+  XMLPlatformUtils::Initialize();
+  return JNI_VERSION_1_8;
+}
