@@ -1,9 +1,10 @@
 // Behaviour of the native class tree: the tree of groups and compounds, the factory and its error
-// buffer, and reading and writing objects as XML (Xerces-C).
+// buffer, reading and writing objects as XML (Xerces-C), and the bodies' rows in the HDF5 data file.
 #include "OpenMBV.h"
 #include <algorithm>
 #include <charconv>
 #include <codecvt>
+#include <fstream>
 #include <functional>
 #include <locale>
 #include <map>
@@ -344,6 +345,11 @@ void Group::write(bool outputElementFile, bool fileOverwrite) {
       throw Error("java/lang/RuntimeException", "cannot write the XML file '" + fileName + "': " + text(e.getMessage()));
     }
   }
+  if(fileOverwrite) {
+    openDataFile(swmr ? H5::File::writeSWMR : H5::File::write);
+    if(swmr)
+      hdf5File->startSWMR();
+  }
 }
 
 void Group::read() {
@@ -366,6 +372,10 @@ void Group::read() {
   catch(const Error &e) {
     throw Error(e.javaClass, fileName + ": " + e.what());
   }
+  if(std::ifstream(dataFileName()).good())
+    openDataFile(swmr ? H5::File::readSWMR : H5::File::read);
+  else
+    hdf5File.reset();
 }
 
 void Body::io(XmlIO &x) {
@@ -550,6 +560,85 @@ void DynamicIndexedLineSet::io(XmlIO &x) {
 void DynamicIndexedFaceSet::io(XmlIO &x) {
   FlexibleBody::io(x);
   x("indices", indices);
+}
+
+// Data
+
+void Object::attachHDF5(H5::GroupBase *parent, const std::shared_ptr<H5::File> &file, bool create) {
+  dataFile = file;
+  try {
+    hdf5Group = !parent ? nullptr : create ? parent->createChildGroup(name) : parent->openChildGroup(name);
+  }
+  catch(const std::runtime_error &e) {
+    throw Error("java/lang/RuntimeException", std::string(className()) + " '" + getFullName() + "': " + e.what());
+  }
+}
+
+void Group::attachHDF5(H5::GroupBase *parent, const std::shared_ptr<H5::File> &file, bool create) {
+  Object::attachHDF5(parent, file, create);
+  for(auto &o : objects)
+    o->attachHDF5(hdf5Group, file, create);
+}
+
+void Body::attachHDF5(H5::GroupBase *parent, const std::shared_ptr<H5::File> &file, bool create) {
+  Object::attachHDF5(parent, file, create);
+  data = !hdf5Group ? nullptr : create ? hdf5Group->createChildDataSet("data") : hdf5Group->openChildDataSet("data");
+}
+
+void CompoundRigidBody::attachHDF5(H5::GroupBase *parent, const std::shared_ptr<H5::File> &file, bool create) {
+  RigidBody::attachHDF5(parent, file, create);
+  for(auto &b : rigidBodies)
+    b->attachHDF5(hdf5Group, file, create);
+}
+
+std::string Group::dataFileName() {
+  auto slash = fileName.rfind('/'), dot = fileName.rfind('.');
+  return (dot != std::string::npos && (slash == std::string::npos || dot > slash) ? fileName.substr(0, dot) : fileName) + ".h5";
+}
+
+void Group::openDataFile(H5::File::Mode mode) {
+  hdf5File.reset();
+  hdf5File = std::make_shared<H5::File>(dataFileName(), mode);
+  dataFile = hdf5File;
+  hdf5Group = hdf5File.get();
+  bool create = mode == H5::File::write || mode == H5::File::writeSWMR;
+  for(auto &o : objects)
+    o->attachHDF5(hdf5Group, hdf5File, create);
+}
+
+void Group::flushIfRequested() {
+  if(flushRequested.exchange(false) && hdf5File)
+    hdf5File->flush();
+}
+
+void Group::refresh() {
+  if(hdf5File && (hdf5File->getMode() == H5::File::read || hdf5File->getMode() == H5::File::readSWMR))
+    hdf5File->refresh();
+  if(refreshCallback)
+    refreshCallback();
+}
+
+int Body::getRows() {
+  auto d = dataSet();
+  return d ? d->rows() : 0;
+}
+
+std::vector<double> Body::getRow(int i) {
+  int rows = getRows();
+  if(i < 0 || i >= rows)
+    throw Error("java/lang/IndexOutOfBoundsException", "row " + std::to_string(i) + " of '" + getFullName() + "', which has " +
+                std::to_string(rows) + " rows");
+  return dataSet()->row(i);
+}
+
+void Body::append(const std::vector<double> &row) {
+  auto d = dataSet();
+  if(!d)
+    throw Error("java/lang/RuntimeException", "'" + getFullName() + "' has no data set: append needs a tree written by Group.write");
+  if(d->rows() > 0 && static_cast<int>(row.size()) != d->columns())
+    throw Error("java/lang/IllegalArgumentException", "a row of " + std::to_string(row.size()) + " values for '" + getFullName() +
+                "', whose rows have " + std::to_string(d->columns()));
+  d->append(row);
 }
 
 }

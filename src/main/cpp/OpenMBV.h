@@ -3,7 +3,10 @@
 #ifndef OPENMBV_H
 #define OPENMBV_H
 
+#include "h5.h"
 #include <array>
+#include <atomic>
+#include <functional>
 #include <memory>
 #include <optional>
 #include <sstream>
@@ -74,6 +77,12 @@ class Object : public std::enable_shared_from_this<Object> {
     virtual void initializeUsingXML(xercesc::DOMElement *element);
     // Takes the properties, children and contours of copy.
     void initializeUsingCopy(Object &copy);
+    // The object's group in the data file written or read last, while that file is open.
+    std::weak_ptr<H5::File> dataFile;
+    H5::GroupBase *hdf5Group = nullptr;
+    H5::GroupBase *getHDF5Group() { return dataFile.expired() ? nullptr : hdf5Group; }
+    // Creates (or opens) the object's group, and what it holds, in parent.
+    virtual void attachHDF5(H5::GroupBase *parent, const std::shared_ptr<H5::File> &file, bool create);
 };
 
 class Group : public Object {
@@ -86,6 +95,18 @@ class Group : public Object {
     OPENMBV_CLASS(Group)
     void write(bool outputElementFile = true, bool fileOverwrite = true);
     void read();
+    // The data file: open from write() (or read()) until the group is written (or read) again.
+    std::shared_ptr<H5::File> hdf5File;
+    bool swmr = false;
+    std::atomic<bool> flushRequested{false};
+    std::function<void()> closeRequestCallback, refreshCallback;
+    void attachHDF5(H5::GroupBase *parent, const std::shared_ptr<H5::File> &file, bool create) override;
+    std::string dataFileName();
+    void openDataFile(H5::File::Mode mode);
+    void enableSWMR() { swmr = true; }
+    void requestFlush() { flushRequested = true; }
+    void flushIfRequested();
+    void refresh();
 };
 
 class Body : public Object {
@@ -94,6 +115,13 @@ class Body : public Object {
     bool outLine = false, shilouetteEdge = false;
     int drawMethod = 0;
     double pointSize = 0, lineWidth = 0;
+    // The rows of data over time, in the data set "data" of the body's group.
+    H5::DataSet *data = nullptr;
+    H5::DataSet *dataSet() { return dataFile.expired() ? nullptr : data; }
+    void attachHDF5(H5::GroupBase *parent, const std::shared_ptr<H5::File> &file, bool create) override;
+    virtual int getRows();
+    virtual std::vector<double> getRow(int i);
+    virtual void append(const std::vector<double> &row);
 };
 
 class DynamicColoredBody : public Body {
@@ -119,6 +147,7 @@ class CompoundRigidBody : public RigidBody {
     bool expand = true;
     std::vector<std::shared_ptr<RigidBody>> rigidBodies;
     void addRigidBody(const std::shared_ptr<RigidBody> &rigidBody);
+    void attachHDF5(H5::GroupBase *parent, const std::shared_ptr<H5::File> &file, bool create) override;
     OPENMBV_CLASS(CompoundRigidBody)
 };
 

@@ -153,6 +153,13 @@ jintArray toJava(JNIEnv *env, const std::vector<int> &v) {
   JFN(void, C##_1setContour, jlong h, jobject, jlong c) { GUARD(self<C>(h)->contour = contour(c)); } \
   JFN(jlong, C##_1getContour, jlong h, jobject) { GUARDR(reinterpret_cast<jlong>(new ContourPtr(self<C>(h)->contour))); }
 
+// The rows of a body, entered at the level of class C; ROWS with append.
+#define GETROWS(C) \
+  JFN(jint, C##_1getRows, jlong h, jobject) { GUARDR(self<C>(h)->getRows()); } \
+  JFN(jdoubleArray, C##_1getRow, jlong h, jobject, jint i) { GUARDR(toJava(env, self<C>(h)->getRow(i))); }
+#define ROWS(C) GETROWS(C) \
+  JFN(void, C##_1append, jlong h, jobject, jdoubleArray row) { GUARD(self<C>(h)->append(fromJava<std::vector<double>>(env, row))); }
+
 // A getter/setter pair of class C for property P held in member m.
 #define GET(C, P, m) \
   JFN(decltype(toJava(nullptr, std::declval<C>().m)), C##_1get##P, jlong h, jobject) { GUARDR(toJava(env, self<C>(h)->m)); }
@@ -181,6 +188,7 @@ PROP(Object, ID, ID, jstring)
   JFN(jstring, C##_1getFullName, jlong h, jobject) { GUARDR(toJava(env, self<C>(h)->getFullName())); } \
   JFN(jlong, C##_1getTopLevelGroup, jlong h, jobject) { GUARDR(newHandle(self<C>(h)->getTopLevelGroup())); }
 TREE(Object)
+JFN(jlong, Object_1getHDF5Group, jlong h, jobject) { GUARDR(reinterpret_cast<jlong>(self<Object>(h)->getHDF5Group())); }
 JFN(jlong, Object_1getParent, jlong h, jobject) {
   GUARDR(reinterpret_cast<jlong>(new std::weak_ptr<Group>(self<Object>(h)->parent)));
 }
@@ -197,6 +205,17 @@ JFN(void, Group_1write_1_1SWIG_10, jlong h, jobject, jboolean outputElementFile,
 JFN(void, Group_1write_1_1SWIG_11, jlong h, jobject, jboolean outputElementFile) { GUARD(self<Group>(h)->write(outputElementFile)); }
 JFN(void, Group_1write_1_1SWIG_12, jlong h, jobject) { GUARD(self<Group>(h)->write()); }
 JFN(void, Group_1read, jlong h, jobject) { GUARD(self<Group>(h)->read()); }
+JFN(void, Group_1enableSWMR, jlong h, jobject) { GUARD(self<Group>(h)->enableSWMR()); }
+JFN(void, Group_1requestFlush, jlong h, jobject) { GUARD(self<Group>(h)->requestFlush()); }
+JFN(void, Group_1flushIfRequested, jlong h, jobject) { GUARD(self<Group>(h)->flushIfRequested()); }
+JFN(void, Group_1refresh, jlong h, jobject) { GUARD(self<Group>(h)->refresh()); }
+#define CALLBACK(n, m) \
+  JFN(void, Group_1set##n, jlong h, jobject, jlong f) { \
+    GUARD(auto p = reinterpret_cast<std::function<void()>*>(f); self<Group>(h)->m = p ? *p : nullptr); \
+  }
+CALLBACK(CloseRequestCallback, closeRequestCallback)
+CALLBACK(RefreshCallback, refreshCallback)
+JFN(jlong, Group_1getHDF5File, jlong h, jobject) { GUARDR(reinterpret_cast<jlong>(&self<Group>(h)->hdf5File)); }
 JFN(void, Group_1addObject, jlong h, jobject, jlong object, jobject) {
   GUARD(self<Group>(h)->addObject(handle<Object>(object)));
 }
@@ -205,6 +224,7 @@ JFN(jlong, Group_1getObjects, jlong h, jobject) { GUARDR(reinterpret_cast<jlong>
 // Body
 UPCAST(Body, Object)
 XML(Body)
+GETROWS(Body)
 DELETE(Body)
 PROP(Body, OutLine, outLine, jboolean)
 PROP(Body, ShilouetteEdge, shilouetteEdge, jboolean)
@@ -225,6 +245,7 @@ PROP(DynamicColoredBody, Transparency, transparency, jdouble)
 // RigidBody
 UPCAST(RigidBody, DynamicColoredBody)
 XML(RigidBody)
+ROWS(RigidBody)
 DELETE(RigidBody)
 PROP(RigidBody, LocalFrame, localFrame, jboolean)
 PROP(RigidBody, ReferenceFrame, referenceFrame, jboolean)
@@ -319,11 +340,13 @@ INDEXEDSET(IndexedFaceSet)
 // Path
 CLASS(Path, Body)
 XML(Path)
+ROWS(Path)
 PROP3(Path, Color, color)
 
 // the dynamic colored bodies
 CLASS(Arrow, DynamicColoredBody)
 XML(Arrow)
+ROWS(Arrow)
 PROP(Arrow, Path, path, jboolean)
 SET2(Arrow, setArrowHead, headDiameter, headLength)
 PROP(Arrow, HeadDiameter, headDiameter, jdouble)
@@ -334,6 +357,7 @@ PROP(Arrow, ReferencePoint, referencePoint, jint)
 PROP(Arrow, ScaleLength, scaleLength, jdouble)
 CLASS(CoilSpring, DynamicColoredBody)
 XML(CoilSpring)
+ROWS(CoilSpring)
 PROP(CoilSpring, SpringRadius, springRadius, jdouble)
 PROP(CoilSpring, CrossSectionRadius, crossSectionRadius, jdouble)
 PROP(CoilSpring, ScaleFactor, scaleFactor, jdouble)
@@ -342,6 +366,7 @@ PROP(CoilSpring, NominalLength, nominalLength, jdouble)
 PROP(CoilSpring, Type, type, jint)
 CLASS(NurbsDisk, DynamicColoredBody)
 XML(NurbsDisk)
+ROWS(NurbsDisk)
 PROP(NurbsDisk, LocalFrame, localFrame, jboolean)
 PROP(NurbsDisk, ScaleFactor, scaleFactor, jdouble)
 PROP(NurbsDisk, DrawDegree, drawDegree, jint)
@@ -366,6 +391,7 @@ FLOAT3(DiskNormal, diskNormal)
 FLOAT3(DiskPoint, diskPoint)
 CLASS(SpineExtrusion, DynamicColoredBody)
 XML(SpineExtrusion)
+ROWS(SpineExtrusion)
 PROP(SpineExtrusion, NumberOfSpinePoints, numberOfSpinePoints, jint)
 PROP(SpineExtrusion, ScaleFactor, scaleFactor, jdouble)
 PROP3(SpineExtrusion, InitialRotation, initialRotation)
@@ -376,6 +402,7 @@ CONTOUR(SpineExtrusion)
 UPCAST(FlexibleBody, DynamicColoredBody)
 DELETE(FlexibleBody)
 READXML(FlexibleBody)
+ROWS(FlexibleBody)
 PROP(FlexibleBody, NumberOfVertexPositions, numberOfVertexPositions, jint)
 CLASS(DynamicIndexedLineSet, FlexibleBody)
 READXML(DynamicIndexedLineSet)

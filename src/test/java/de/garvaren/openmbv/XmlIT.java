@@ -47,7 +47,7 @@ class XmlIT {
   String writeTo(Group g, String name) throws Exception {
     Path file = dir.resolve(name);
     g.setFileName(file.toString());
-    g.write();
+    g.write(true, false);
     return Files.readString(file);
   }
 
