@@ -126,7 +126,8 @@ jintArray toJava(JNIEnv *env, const std::vector<int> &v) {
 #define GUARD(...) return guard(env, [&]{ __VA_ARGS__; })
 #define GUARDR(...) return guard(env, [&]{ return __VA_ARGS__; })
 
-// The handle forms of a class: upcast to its base, delete, create empty.
+// The handle forms of a class: upcast to its base, delete, and the three creates (from an element,
+// empty, as a copy).
 #define UPCAST(C, B) \
   JFN(jlong, C##_1SWIGSmartPtrUpcast, jlong h) { \
     return h ? newHandle<B>(*reinterpret_cast<std::shared_ptr<C>*>(h)) : 0; \

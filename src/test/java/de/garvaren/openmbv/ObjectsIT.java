@@ -26,9 +26,7 @@ class ObjectsIT {
       o.delete();
       assertThrows(NullPointerException.class, o::getName);
     }
-    ObjectFactory factory = new ObjectFactory(0, true);
-    factory.delete();
-    factory.delete();
+    OpenMBVJNI.delete_ObjectFactory(0);
   }
 
   @Test

@@ -81,6 +81,17 @@ class XmlIT {
   }
 
   @Test
+  void anElementWrittenUnderAParentBecomesItsChild() throws Exception {
+    Group g = ObjectFactory.create_Group();
+    g.setName("g");
+    SWIGTYPE_p_xercesc__DOMElement e = g.writeXMLFile(null);
+    Cube c = ObjectFactory.create_Cube();
+    c.setName("c");
+    c.writeXMLFile(new SWIGTYPE_p_xercesc__DOMNode(SWIGTYPE_p_xercesc__DOMElement.getCPtr(e), false));
+    assertTrue(writeTo(ObjectFactory.create_Group(e), "parent.ombvx").contains("<Cube"));
+  }
+
+  @Test
   void contoursAreSetAddedAndCleared() throws Exception {
     Rotation rotation = ObjectFactory.create_Rotation();
     var contour = PolygonPoint.initializeUsingXML(rotation.writeXMLFile(null));
