@@ -25,7 +25,7 @@ public class OpenMBVJNI {
 			// The location comes from the jar that holds this class, not from java.library.path.
 			// Moving the class into a different jar therefore changes where the native libraries
 			// are looked for.
-			String cp=OpenMBVJNI.class.getProtectionDomain().getCodeSource().getLocation().getPath();
+			String cp=new File(OpenMBVJNI.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
 			String attic=new String("/openmbv.jar");
 			// Strips the trailing "/openmbv.jar" (12 characters) to get the jar's directory. For
 			// example, "/opt/x/lib/openmbv.jar" becomes "/opt/x/lib". This only gives the right

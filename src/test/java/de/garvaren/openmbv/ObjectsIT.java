@@ -2,9 +2,14 @@ package de.garvaren.openmbv;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class ObjectsIT {
   static final List<Supplier<Object>> TYPES = List.of(ObjectFactory::create_Group, ObjectFactory::create_CompoundRigidBody,
@@ -71,5 +76,16 @@ class ObjectsIT {
     ObjectFactory.addErrorMsg("second");
     assertEquals("first\nsecond\n", ObjectFactory.getAndClearErrorMsg());
     assertEquals("", ObjectFactory.getAndClearErrorMsg());
+  }
+
+  @Test
+  void librariesLoadFromAFolderWithASpaceInItsPath(@TempDir Path tmp) throws Exception {
+    Path dir = Files.createDirectory(tmp.resolve("a folder"));
+    for(String f : List.of("openmbv.jar", "libopenmbvjavaloadJNI.jni", "libopenmbvjava.jni"))
+      Files.copy(Path.of("target", f), dir.resolve(f));
+    try(URLClassLoader loader = new URLClassLoader(new URL[] {dir.resolve("openmbv.jar").toUri().toURL()}, null)) {
+      Class<?> factory = Class.forName(ObjectFactory.class.getName(), true, loader);
+      assertNotNull(factory.getMethod("create_Cube").invoke(null));
+    }
   }
 }
