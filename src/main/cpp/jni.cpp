@@ -423,7 +423,7 @@ JFN(jlong, PolygonPoint_1create, jdouble x, jdouble y, jint borderValue) {
 POINTGET(jdouble, XComponent, x)
 POINTGET(jdouble, YComponent, y)
 POINTGET(jint, BorderValue, borderValue)
-JFN(void, PolygonPoint_1serializePolygonPointContour, jlong c, jlong parent) {
+JFN(void, PolygonPoint_1serializePolygonPointContour, jlong parent, jlong c) {
   GUARD(serializePolygonPointContour(element(parent), contour(c)));
 }
 JFN(jlong, PolygonPoint_1initializeUsingXML, jlong e) {

@@ -63,7 +63,7 @@ public class OpenMBVJNI {
 	public static final native double PolygonPoint_getYComponent(long jarg1, PolygonPoint jarg1_);
 	public static final native int PolygonPoint_getBorderValue(long jarg1, PolygonPoint jarg1_);
 	/**
-	 * Both arguments are native addresses: the contour to serialize and the target.
+	 * Both arguments are native addresses: the target element and the contour to serialize.
 	 */
 	public static final native void PolygonPoint_serializePolygonPointContour(long jarg1, long jarg2);
 	/**

@@ -109,7 +109,9 @@ class XmlIT {
     extrusion.clearContours();
     assertEquals(2, writeTo(g, "contours.ombvx").split("<contour/>", -1).length - 1);
     assertThrows(NullPointerException.class, () -> extrusion.addContour(null));
-    assertThrows(NullPointerException.class, () -> PolygonPoint.serializePolygonPointContour(null, contour));
+    PolygonPoint.serializePolygonPointContour(rotation.writeXMLFile(null), contour);
+    var e = assertThrows(NullPointerException.class, () -> PolygonPoint.serializePolygonPointContour(null, contour));
+    assertTrue(e.getMessage().contains("element"), e.getMessage());
   }
 
   @Test
