@@ -26,12 +26,11 @@ public class OpenMBVJNI {
 			// Moving the class into a different jar therefore changes where the native libraries
 			// are looked for.
 			String cp=new File(OpenMBVJNI.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
-			String attic=new String("/openmbv.jar");
 			// Strips the trailing "/openmbv.jar" (12 characters) to get the jar's directory. For
 			// example, "/opt/x/lib/openmbv.jar" becomes "/opt/x/lib". This only gives the right
 			// directory if the jar file has exactly that name. A path shorter than 12 characters
 			// throws, and the catch below turns that into an initialization failure.
-			cp=cp.substring(0, cp.length()-attic.length());
+			cp=cp.substring(0, cp.length()-"/openmbv.jar".length());
 			// Loaded first because the two store/restore natives declared above live in this
 			// library. Calling them before this load would throw UnsatisfiedLinkError.
 			System.load(cp+"/libopenmbvjavaloadJNI.jni");
