@@ -475,72 +475,72 @@ public class OpenMBVJNI {
 	public static final native String ObjectFactory_getAndClearErrorMsg();
 	/**
 	 * The factory comes in three forms per type. _SWIG_0 builds the object from an XML element
-	 * address, _SWIG_1 builds an empty one, and _SWIG_2 also takes a parent wrapper. Each returns
+	 * address, _SWIG_1 builds an empty one, and _SWIG_2 copies the given object. Each returns
 	 * the address of the new native object.
 	 */
 	public static final native long ObjectFactory_create_Group__SWIG_0(long element);
 	public static final native long ObjectFactory_create_Group__SWIG_1();
-	public static final native long ObjectFactory_create_Group__SWIG_2(long element, Group parent);
+	public static final native long ObjectFactory_create_Group__SWIG_2(long copyPtr, Group copy);
 	public static final native long ObjectFactory_create_CompoundRigidBody__SWIG_0(long element);
 	public static final native long ObjectFactory_create_CompoundRigidBody__SWIG_1();
-	public static final native long ObjectFactory_create_CompoundRigidBody__SWIG_2(long element, CompoundRigidBody parent);
+	public static final native long ObjectFactory_create_CompoundRigidBody__SWIG_2(long copyPtr, CompoundRigidBody copy);
 	public static final native long ObjectFactory_create_SpineExtrusion__SWIG_0(long element);
 	public static final native long ObjectFactory_create_SpineExtrusion__SWIG_1();
-	public static final native long ObjectFactory_create_SpineExtrusion__SWIG_2(long element, SpineExtrusion parent);
+	public static final native long ObjectFactory_create_SpineExtrusion__SWIG_2(long copyPtr, SpineExtrusion copy);
 	public static final native long ObjectFactory_create_Cube__SWIG_0(long element);
 	public static final native long ObjectFactory_create_Cube__SWIG_1();
-	public static final native long ObjectFactory_create_Cube__SWIG_2(long element, Cube parent);
+	public static final native long ObjectFactory_create_Cube__SWIG_2(long copyPtr, Cube copy);
 	public static final native long ObjectFactory_create_NurbsDisk__SWIG_0(long element);
 	public static final native long ObjectFactory_create_NurbsDisk__SWIG_1();
-	public static final native long ObjectFactory_create_NurbsDisk__SWIG_2(long element, NurbsDisk parent);
+	public static final native long ObjectFactory_create_NurbsDisk__SWIG_2(long copyPtr, NurbsDisk copy);
 	public static final native long ObjectFactory_create_Rotation__SWIG_0(long element);
 	public static final native long ObjectFactory_create_Rotation__SWIG_1();
-	public static final native long ObjectFactory_create_Rotation__SWIG_2(long element, Rotation parent);
+	public static final native long ObjectFactory_create_Rotation__SWIG_2(long copyPtr, Rotation copy);
 	public static final native long ObjectFactory_create_Arrow__SWIG_0(long element);
 	public static final native long ObjectFactory_create_Arrow__SWIG_1();
-	public static final native long ObjectFactory_create_Arrow__SWIG_2(long element, Arrow parent);
+	public static final native long ObjectFactory_create_Arrow__SWIG_2(long copyPtr, Arrow copy);
 	public static final native long ObjectFactory_create_IvBody__SWIG_0(long element);
 	public static final native long ObjectFactory_create_IvBody__SWIG_1();
-	public static final native long ObjectFactory_create_IvBody__SWIG_2(long element, IvBody parent);
+	public static final native long ObjectFactory_create_IvBody__SWIG_2(long copyPtr, IvBody copy);
 	public static final native long ObjectFactory_create_Frustum__SWIG_0(long element);
 	public static final native long ObjectFactory_create_Frustum__SWIG_1();
-	public static final native long ObjectFactory_create_Frustum__SWIG_2(long element, Frustum parent);
+	public static final native long ObjectFactory_create_Frustum__SWIG_2(long copyPtr, Frustum copy);
 	public static final native long ObjectFactory_create_InvisibleBody__SWIG_0(long element);
 	public static final native long ObjectFactory_create_InvisibleBody__SWIG_1();
-	public static final native long ObjectFactory_create_InvisibleBody__SWIG_2(long element, InvisibleBody parent);
+	public static final native long ObjectFactory_create_InvisibleBody__SWIG_2(long copyPtr, InvisibleBody copy);
 	public static final native long ObjectFactory_create_Frame__SWIG_0(long element);
 	public static final native long ObjectFactory_create_Frame__SWIG_1();
-	public static final native long ObjectFactory_create_Frame__SWIG_2(long element, Frame parent);
+	public static final native long ObjectFactory_create_Frame__SWIG_2(long copyPtr, Frame copy);
 	public static final native long ObjectFactory_create_CoilSpring__SWIG_0(long element);
 	public static final native long ObjectFactory_create_CoilSpring__SWIG_1();
-	public static final native long ObjectFactory_create_CoilSpring__SWIG_2(long element, CoilSpring parent);
+	public static final native long ObjectFactory_create_CoilSpring__SWIG_2(long copyPtr, CoilSpring copy);
 	public static final native long ObjectFactory_create_Sphere__SWIG_0(long element);
 	public static final native long ObjectFactory_create_Sphere__SWIG_1();
-	public static final native long ObjectFactory_create_Sphere__SWIG_2(long element, Sphere parent);
+	public static final native long ObjectFactory_create_Sphere__SWIG_2(long copyPtr, Sphere copy);
 	public static final native long ObjectFactory_create_Extrusion__SWIG_0(long element);
 	public static final native long ObjectFactory_create_Extrusion__SWIG_1();
-	public static final native long ObjectFactory_create_Extrusion__SWIG_2(long element, Extrusion parent);
+	public static final native long ObjectFactory_create_Extrusion__SWIG_2(long copyPtr, Extrusion copy);
 	public static final native long ObjectFactory_create_Cuboid__SWIG_0(long element);
 	public static final native long ObjectFactory_create_Cuboid__SWIG_1();
-	public static final native long ObjectFactory_create_Cuboid__SWIG_2(long element, Cuboid parent);
+	public static final native long ObjectFactory_create_Cuboid__SWIG_2(long copyPtr, Cuboid copy);
 	public static final native long ObjectFactory_create_Grid__SWIG_0(long element);
 	public static final native long ObjectFactory_create_Grid__SWIG_1();
-	public static final native long ObjectFactory_create_Grid__SWIG_2(long element, Grid parent);
+	public static final native long ObjectFactory_create_Grid__SWIG_2(long copyPtr, Grid copy);
 	public static final native long ObjectFactory_create_Path__SWIG_0(long element);
 	public static final native long ObjectFactory_create_Path__SWIG_1();
-	public static final native long ObjectFactory_create_Path__SWIG_2(long element, Path parent);
+	public static final native long ObjectFactory_create_Path__SWIG_2(long copyPtr, Path copy);
 	public static final native long ObjectFactory_create_IndexedLineSet__SWIG_0(long element);
 	public static final native long ObjectFactory_create_IndexedLineSet__SWIG_1();
-	public static final native long ObjectFactory_create_IndexedLineSet__SWIG_2(long element, IndexedLineSet parent);
+	public static final native long ObjectFactory_create_IndexedLineSet__SWIG_2(long copyPtr, IndexedLineSet copy);
 	public static final native long ObjectFactory_create_IndexedFaceSet__SWIG_0(long element);
 	public static final native long ObjectFactory_create_IndexedFaceSet__SWIG_1();
-	public static final native long ObjectFactory_create_IndexedFaceSet__SWIG_2(long element, IndexedFaceSet parent);
+	public static final native long ObjectFactory_create_IndexedFaceSet__SWIG_2(long copyPtr, IndexedFaceSet copy);
 	public static final native long ObjectFactory_create_DynamicIndexedLineSet__SWIG_0(long element);
 	public static final native long ObjectFactory_create_DynamicIndexedLineSet__SWIG_1();
-	public static final native long ObjectFactory_create_DynamicIndexedLineSet__SWIG_2(long element, DynamicIndexedLineSet parent);
+	public static final native long ObjectFactory_create_DynamicIndexedLineSet__SWIG_2(long copyPtr, DynamicIndexedLineSet copy);
 	public static final native long ObjectFactory_create_DynamicIndexedFaceSet__SWIG_0(long element);
 	public static final native long ObjectFactory_create_DynamicIndexedFaceSet__SWIG_1();
-	public static final native long ObjectFactory_create_DynamicIndexedFaceSet__SWIG_2(long element, DynamicIndexedFaceSet parent);
+	public static final native long ObjectFactory_create_DynamicIndexedFaceSet__SWIG_2(long copyPtr, DynamicIndexedFaceSet copy);
 	/**
 	 * Releases a native factory object at the given address.
 	 */
