@@ -114,8 +114,8 @@ public class SpineExtrusion extends DynamicColoredBody {
       return (cPtr == 0) ? null : new SWIGTYPE_p_xercesc__DOMElement(cPtr, false);
     }
 
-    public void append(double[] vec1) {
-      OpenMBVJNI.SpineExtrusion_append(swigCPtr, this, vec1);
+    public void append(double[] row) {
+      OpenMBVJNI.SpineExtrusion_append(swigCPtr, this, row);
     }
 
 }
